@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition{public PartDefinition m_171599_(String n,CubeListBuilder c,PartPose p){return new PartDefinition();}}

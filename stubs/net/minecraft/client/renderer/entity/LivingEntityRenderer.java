@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+import java.util.*;import com.mojang.blaze3d.vertex.*;import net.minecraft.client.model.*;import net.minecraft.client.renderer.*;import net.minecraft.client.renderer.entity.layers.*;import net.minecraft.world.entity.*;
+public abstract class LivingEntityRenderer<T extends LivingEntity,M extends EntityModel<T>> extends EntityRenderer<T>{final M m;final List<RenderLayer<T,M>> l=new ArrayList<>();protected LivingEntityRenderer(EntityRendererProvider.Context c,M m,float s){super(c);this.m=m;}public M m_7200_(){return m;}public final boolean m_115326_(RenderLayer<T,M> r){return l.add(r);}protected void m_7546_(T e,PoseStack p,float t){}public void m_7392_(T e,float y,float t,PoseStack p,MultiBufferSource b,int i){for(RenderLayer<T,M> r:l)r.m_6494_(p,b,i,e,0,0,t,0,0,0);}public static int m_115338_(LivingEntity e,float f){return 0;}}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+public class MobEffect{protected MobEffect(MobEffectCategory c,int r){}}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.monster.*;
+public class RangedAttackGoal extends Goal{public RangedAttackGoal(RangedAttackMob m,double s,int i,float r){}}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class Items{public static final Item f_42660_=new Item(new Item.Properties());}

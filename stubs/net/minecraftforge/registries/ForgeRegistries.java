@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.sounds.*;import net.minecraft.world.effect.*;import net.minecraft.world.entity.*;import net.minecraft.world.item.*;
+public class ForgeRegistries{public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES=new IForgeRegistry<>();public static final IForgeRegistry<Item> ITEMS=new IForgeRegistry<>();public static final IForgeRegistry<MobEffect> MOB_EFFECTS=new IForgeRegistry<>();public static final IForgeRegistry<SoundEvent> SOUND_EVENTS=new IForgeRegistry<>();}
