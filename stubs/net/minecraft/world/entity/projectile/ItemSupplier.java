@@ -1,3 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-public interface ItemSupplier{}
+import net.minecraft.world.item.*;
+public interface ItemSupplier{ItemStack m_7846_();}

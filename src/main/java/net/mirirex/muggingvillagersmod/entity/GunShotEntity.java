@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -17,6 +18,16 @@ public class GunShotEntity extends AbstractArrow implements ItemSupplier {
 
 	public GunShotEntity(EntityType<? extends GunShotEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static GunShotEntity shoot(LivingEntity entity, LivingEntity target) {
