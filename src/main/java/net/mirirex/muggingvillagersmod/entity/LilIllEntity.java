@@ -38,7 +38,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -47,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LilIllEntity extends Raider implements RangedAttackMob{
 
 	public LilIllEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<LilIllEntity>)MuggingVillagersModModEntities.LIL_ILL.get(), world);
+		this(MuggingVillagersModModEntities.LIL_ILL.get(), world);
 	}
 
 	public LilIllEntity(EntityType<LilIllEntity> type, Level world) {
@@ -55,7 +54,7 @@ public class LilIllEntity extends Raider implements RangedAttackMob{
 		this.m_274367_(0.6F);
 		this.f_21364_ = 3;
 		this.m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MuggingVillagersModModItems.GUN.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MuggingVillagersModModItems.GUN.get()));
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -109,17 +108,17 @@ public class LilIllEntity extends Raider implements RangedAttackMob{
 				return super.m_8036_() && DefendMugAggroProcedure.execute(world, x, y, z);
 			}
 		});
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1.2D, false){
 
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1.0D));
-		this.f_21346_.m_25352_(12, (new HurtByTargetGoal(this, new Class[0])));
+		this.f_21346_.m_25352_(12, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(13, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(14, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 30, 7){
@@ -165,7 +164,7 @@ public class LilIllEntity extends Raider implements RangedAttackMob{
 	}
 
 	public static void init() {
-		Raid.RaiderType.create("lil_ill", (EntityType)MuggingVillagersModModEntities.LIL_ILL.get(), new int[]{0, 4, 3, 3, 4, 4, 4, 2});
+		Raid.RaiderType.create("lil_ill", MuggingVillagersModModEntities.LIL_ILL.get(), new int[]{0, 4, 3, 3, 4, 4, 4, 2});
 	}
 
 	public void m_7895_(int num, boolean logic) {
@@ -173,7 +172,7 @@ public class LilIllEntity extends Raider implements RangedAttackMob{
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double)0.25f);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25f);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);

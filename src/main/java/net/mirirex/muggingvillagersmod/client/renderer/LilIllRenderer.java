@@ -34,7 +34,7 @@ public class LilIllRenderer extends MobRenderer<LilIllEntity, Modelpillagergang<
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 
 					EntityModel model = new Modelgangsterpill_banner(Minecraft.m_91087_().m_167973_().m_171103_(Modelgangsterpill_banner.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					float f = 1.0f;
 					float f1 = 1.0f;
 					float f2 = 1.0f;
