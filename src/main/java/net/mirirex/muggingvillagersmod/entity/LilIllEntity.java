@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -73,7 +72,6 @@ public class LilIllEntity extends Raider implements RangedAttackMob{
 				double x = LilIllEntity.this.m_20185_();
 				double y = LilIllEntity.this.m_20186_();
 				double z = LilIllEntity.this.m_20189_();
-				Entity entity = LilIllEntity.this;
 				Level world = LilIllEntity.this.m_9236_();
 				return super.m_8036_() && DefendMugAggroProcedure.execute(world, x, y, z);
 			}
@@ -83,7 +81,6 @@ public class LilIllEntity extends Raider implements RangedAttackMob{
 				double x = LilIllEntity.this.m_20185_();
 				double y = LilIllEntity.this.m_20186_();
 				double z = LilIllEntity.this.m_20189_();
-				Entity entity = LilIllEntity.this;
 				Level world = LilIllEntity.this.m_9236_();
 				return super.m_8036_() && DefendMugAggroProcedure.execute(world, x, y, z);
 			}
@@ -93,7 +90,6 @@ public class LilIllEntity extends Raider implements RangedAttackMob{
 				double x = LilIllEntity.this.m_20185_();
 				double y = LilIllEntity.this.m_20186_();
 				double z = LilIllEntity.this.m_20189_();
-				Entity entity = LilIllEntity.this;
 				Level world = LilIllEntity.this.m_9236_();
 				return super.m_8036_() && DefendMugAggroProcedure.execute(world, x, y, z);
 			}
@@ -103,7 +99,6 @@ public class LilIllEntity extends Raider implements RangedAttackMob{
 				double x = LilIllEntity.this.m_20185_();
 				double y = LilIllEntity.this.m_20186_();
 				double z = LilIllEntity.this.m_20189_();
-				Entity entity = LilIllEntity.this;
 				Level world = LilIllEntity.this.m_9236_();
 				return super.m_8036_() && DefendMugAggroProcedure.execute(world, x, y, z);
 			}

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class LilIllRenderer extends MobRenderer<LilIllEntity, Modelpillagergang<LilIllEntity>> {
 	public LilIllRenderer(EntityRendererProvider.Context context) {
@@ -26,21 +25,14 @@ public class LilIllRenderer extends MobRenderer<LilIllEntity, Modelpillagergang<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LilIllEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LilIllDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 
 					EntityModel model = new Modelgangsterpill_banner(Minecraft.m_91087_().m_167973_().m_171103_(Modelgangsterpill_banner.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					float f = 1.0f;
-					float f1 = 1.0f;
-					float f2 = 1.0f;
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), f1, f2, f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
